@@ -53,7 +53,7 @@ public class TtfFontLocator {
             // The leading slash makes the path absolute, so it is not resolved relative to a
             // package.
             String resourceMapFile = "/com/selverix/d2e/fonts/library/ttf-fonts.map";
-            Class clazz = map.getClass();
+            Class clazz = TtfFontLocator.class;
             InputStream is = clazz.getResourceAsStream(resourceMapFile);
             InputStreamReader isr = new InputStreamReader(is, "UTF-8");
             BufferedReader reader = new BufferedReader(isr);
