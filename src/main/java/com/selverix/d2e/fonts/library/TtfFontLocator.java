@@ -4,6 +4,7 @@ import com.selverix.d2e.util.debug.Debug;
 import com.selverix.d2e.util.debug.DebugContext;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
@@ -48,13 +49,14 @@ public class TtfFontLocator {
         
         // Any failure, such as a missing map file or a line without a comma, is logged and ends
         // reading. Entries read before it are kept.
+        InputStream is = null;
         try {
             
             // The leading slash makes the path absolute, so it is not resolved relative to a
             // package.
             String resourceMapFile = "/com/selverix/d2e/fonts/library/ttf-fonts.map";
             Class clazz = TtfFontLocator.class;
-            InputStream is = clazz.getResourceAsStream(resourceMapFile);
+            is = clazz.getResourceAsStream(resourceMapFile);
             InputStreamReader isr = new InputStreamReader(is, "UTF-8");
             BufferedReader reader = new BufferedReader(isr);
            
@@ -81,6 +83,15 @@ public class TtfFontLocator {
             }
         } catch (Exception e) {
             dc.exception(e);
+        } finally {
+            // Closing the stream also releases the reader on it.
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                dc.exception(e);
+            }
         }
         
         // Never null, but may be partial or empty after a failure.
