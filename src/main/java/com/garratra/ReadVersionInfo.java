@@ -10,11 +10,9 @@ public class ReadVersionInfo {
      */
     public void print() {
          
-        Class clazz = ReadVersionInfo.class;
-         
         // These values come from the jar manifest's package attributes. Any attribute that is
         // absent prints as "null".
-        Package thePackage = clazz.getPackage();
+        Package thePackage = ReadVersionInfo.class.getPackage();
 
         System.out.println("Name:\t\t\t" + thePackage.getName());
         System.out.println("Specification-Version:\t" +
