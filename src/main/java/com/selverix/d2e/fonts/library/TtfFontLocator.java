@@ -42,7 +42,6 @@ public class TtfFontLocator {
         
         // debugContext is declared above ttfResourceMap, so it is already set when this runs
         // during class initialisation.
-        DebugContext dc = debugContext;
 
         // A map to store keys(fontnames) and corresponding values (resourcenames).
         Map map = new HashMap();
@@ -55,8 +54,7 @@ public class TtfFontLocator {
             // The leading slash makes the path absolute, so it is not resolved relative to a
             // package.
             String resourceMapFile = "/com/selverix/d2e/fonts/library/ttf-fonts.map";
-            Class clazz = TtfFontLocator.class;
-            is = clazz.getResourceAsStream(resourceMapFile);
+            is = TtfFontLocator.class.getResourceAsStream(resourceMapFile);
             InputStreamReader isr = new InputStreamReader(is, "UTF-8");
             BufferedReader reader = new BufferedReader(isr);
            
@@ -82,7 +80,7 @@ public class TtfFontLocator {
                 map.put(fontname, resource);
             }
         } catch (Exception e) {
-            dc.exception(e);
+            debugContext.exception(e);
         } finally {
             // Closing the stream also releases the reader on it.
             try {
@@ -90,7 +88,7 @@ public class TtfFontLocator {
                     is.close();
                 }
             } catch (IOException e) {
-                dc.exception(e);
+                debugContext.exception(e);
             }
         }
         
